@@ -1,0 +1,96 @@
+package com.sytanor.widget_bloodlad_pack3_gp.wid.ct01006;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import cn.zg.graph.libs.zBitmap;
+import cn.zg.graph.libs.zMovieClip;
+
+public class BitmapClip36 extends zMovieClip {
+	/**
+	 * Captures root._root once per instance; a later reassignment of root._root is not seen here.
+	 */
+	public root _root = root._root;
+	zBitmap bitmapSprite = new zBitmap("bi21");
+
+	public BitmapClip36() {
+		_totalframes = 1;
+		CID = 98763;
+		// Field initializers run before the constructor body, so bitmapSprite already exists here.
+		setupFrames();
+		init();
+	}
+
+	public void setupFrames() {
+		final int[] IDS= new int[]{1};
+		final float[][] MATRIXES= new float[][]{new float[]{1, 0, 0, 0, 1, 0, 0, 0, 1}};
+		final int[] ALPHAS= new int[]{255};
+		bitmapSprite.FormatFrame(IDS, MATRIXES, ALPHAS);
+	}
+
+	@Override
+	public void init() {
+		bitmapSprite.defFlag = 3;
+		bitmapSprite.init();
+		super.init();
+	}
+
+	@Override
+	public void setFlag(int flag) {
+		super.setFlag(flag);
+	}
+
+	@Override
+	public void script() {
+		final int _fc_ = _currentframe;
+	}
+
+	@Override
+	public int logic(int key, float RATIO) {
+		script();
+		final int p = super.logic(key, RATIO);
+		// Runs after super.logic so the sprite follows the frame value just updated.
+		bitmapSprite.logic(_currentframe, RATIO);
+		return p;
+	}
+
+	@Override
+	public int logicG(int key, float RATIO) {
+		final int p = super.logicG(key, RATIO);
+		bitmapSprite.logic(_currentframe, RATIO);
+		return p;
+	}
+
+	@Override
+	public void paint(Canvas Can, int alpha) {
+		if (visible) {
+			initPaint(Can);
+			if (bitmapSprite.visible)
+				bitmapSprite.bitmap = StaticBitmap
+					.getBitmap(bitmapSprite.mName);
+			Can.save();
+			// Integer division truncates: 100 and 100 give 10000 / 255 = 39.
+			bitmapSprite.paint(Can, this.alpha * alpha / 255);
+		}
+		super.paint(Can, alpha);
+	}
+
+	@Override
+	public void initPaint(Canvas Can) {
+		super.initPaint(Can);
+	}
+
+	@Override
+	public void maskPaint(Canvas Can, Matrix matrix) {
+		super.maskPaint(Can, matrix);
+		if (!visible)
+			return;
+	}
+
+	@Override
+	public void onTouchEvent(MotionEvent event) {
+		if (visible) {}
+		super.onTouchEvent(event);
+	}
+}

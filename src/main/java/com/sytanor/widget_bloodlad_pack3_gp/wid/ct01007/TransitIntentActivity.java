@@ -1,0 +1,41 @@
+package com.sytanor.widget_bloodlad_pack3_gp.wid.ct01007;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class TransitIntentActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		//接收Widget触发的PendingIntent并处理
+
+		final Bundle e = getIntent().getExtras();
+		int x = -1, y = -1;
+
+		if(e != null)
+		{
+			x = e.getInt("item_x", -1);
+			y = e.getInt("item_y", -1);
+		}
+		
+		if (getIntent().getSourceBounds() == null);
+
+		// A touch is forwarded only when both extras arrived. -1 marks a missing value, so a real
+		// coordinate of -1 is dropped as well.
+		if (x != -1 && y != -1)
+		{
+			Intent i = new Intent(this, WidgetService.class);
+			i.setAction(Utils.ACTION_TOUCHER);
+			i.setSourceBounds(getIntent().getSourceBounds());
+			i.putExtra("item_x", x);
+			i.putExtra("item_y", y);
+			startService(i);
+		}
+
+		finish(); // 回收此Activity
+
+		super.onCreate(savedInstanceState);
+	}
+}
