@@ -1,0 +1,139 @@
+package com.sytanor.widget_bloodlad_pack3_gp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/**
+ * The start: plays the home screen. Places the widgets, lets Android run the services they start,
+ * saves and describes what each widget shows, taps them. Pictures go to ${build.dir}/start.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeScreen
+{
+	static final File DIR = new File(System.getProperty("start.dir", "target/start"));
+
+	final Application app = RuntimeEnvironment.getApplication();
+
+	final ShadowAppWidgetManager home = shadowOf(AppWidgetManager.getInstance(app));
+
+	@Test
+	public void play() throws Exception
+	{
+		final int w1007 = place(com.sytanor.widget_bloodlad_pack3_gp.wid.ct01007.WidgetReceiver.class);
+		save(w1007, "widget-1007");
+		tap(w1007, 150, 60);
+		save(w1007, "widget-1007-tapped");
+		// Battery widget; the scenes' store needs zMovieClip.context until zContext is in the build.
+		cn.zg.graph.libs.zMovieClip.context = app;
+		final int w1006 = place(com.sytanor.widget_bloodlad_pack3_gp.wid.ct01006.WidgetReceiver.class);
+		save(w1006, "widget-1006");
+		app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_CHARGING));
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		save(w1006, "widget-1006-charging");
+		// its settings screen (what the widget's tap opens once zContext is in the build)
+		saveScreen(com.sytanor.widget_bloodlad_pack3_gp.wis.st01006.SettingActivity.class, "settings-01006");
+		// the clock widget's settings screen (its choices show once the clock widget has stored them)
+		saveScreen(com.sytanor.widget_bloodlad_pack3_gp.bloodlad.SettingActivity.class, "settings-01005");
+	}
+
+	/** Puts a widget of this receiver on the home screen and runs the services it starts. */
+	int place(Class<? extends AppWidgetProvider> receiver)
+	{
+		final int id = home.createWidget(receiver, R.layout.widget);
+		runServices();
+		return id;
+	}
+
+	/** A finger on the widget at (x, y) of its picture: the click goes out as Android sends it, and the home screen adds the spot. */
+	void tap(int id, int x, int y)
+	{
+		home.getViewFor(id).findViewById(R.id.widget_image).performClick();
+		final Intent i = shadowOf(app).getNextStartedActivity();
+		i.putExtra("item_x", x).putExtra("item_y", y);
+		System.out.println("tap at " + x + "," + y + " opens " + i.getComponent().getShortClassName());
+		Robolectric.buildActivity(this.<Activity>classOf(i), i).create();
+		runServices();
+	}
+
+	void runServices()
+	{
+		for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; )
+		{
+			Robolectric.buildService(this.<Service>classOf(i), i).create().startCommand(0, 1);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	<T> Class<T> classOf(Intent i)
+	{
+		try
+		{
+			return (Class<T>) Class.forName(i.getComponent().getClassName());
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Opens a settings screen and saves the whole of its scene (laid out at the scene's size) as NAME.png. */
+	void saveScreen(Class<? extends Activity> screen, String name) throws Exception
+	{
+		Robolectric.buildActivity(screen).setup();
+		final View v = com.sytanor.widget_bloodlad_pack3_gp.bloodlad.Utils.settingView;
+		v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2668, View.MeasureSpec.EXACTLY));
+		v.layout(0, 0, 480, 2668);
+		final Bitmap b = Bitmap.createBitmap(480, 2668, Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(b));
+		save(b, name);
+	}
+
+	/** Saves the picture the widget shows as NAME.png and prints a line on it. */
+	void save(int id, String name) throws Exception
+	{
+		final ImageView v = home.getViewFor(id).findViewById(R.id.widget_image);
+		save(((BitmapDrawable) v.getDrawable()).getBitmap(), name);
+	}
+
+	void save(Bitmap b, String name) throws Exception
+	{
+		DIR.mkdirs();
+		try (FileOutputStream out = new FileOutputStream(new File(DIR, name + ".png")))
+		{
+			b.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		final int ground = b.getPixel(0, 0);
+		int other = 0;
+		for (int y = 0; y < b.getHeight(); y++)
+		{
+			for (int x = 0; x < b.getWidth(); x++)
+			{
+				other += b.getPixel(x, y) == ground ? 0 : 1;
+			}
+		}
+		System.out.printf("%s: %dx%d picture, ground #%08x, %d pixels of other colours -> %s%n", name, b.getWidth(), b.getHeight(), ground, other, new File(DIR, name + ".png"));
+	}
+}
