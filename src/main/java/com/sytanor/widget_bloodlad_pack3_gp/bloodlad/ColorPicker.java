@@ -24,11 +24,11 @@ public class ColorPicker extends zMovieClip
 	 * button0 to button9 are the tappable cells. Their x positions are 27, 115.5, 204, 292.5 and
 	 * 381, in steps of 88.5 (27 + 4 * 88.5 = 381), on the rows y = 1042 and y = 1145.
 	 */
-	ColorButton0 button0;
-	ColorButton1 button1;
-	ColorButton2 button2;
-	ColorButton3 button3;
-	ColorButton4 button4;
+	BitmapHolderA button0;
+	BitmapHolderA button1;
+	BitmapHolderA button2;
+	BitmapHolderA button3;
+	BitmapHolderA button4;
 	BitmapHolderA button5;
 	BitmapHolderB button6;
 	BitmapHolderC button7;
@@ -126,7 +126,7 @@ public class ColorPicker extends zMovieClip
 				{1,0,381,0,1,1145,0,0,1,},
 			};
 		int[] _alpha	=	{255,255,255,255,255,255,255,255,255,};
-		button0	=	new ColorButton0();
+		button0	=	new BitmapHolderA();
 		button0.FormatFrame(_frames, _mx, _alpha);
 		button0._parent	=	this;
 		// This is the local hit box. paint resets it and maps it through the canvas matrix on
@@ -152,7 +152,7 @@ public class ColorPicker extends zMovieClip
 				{1,0,292.5F,0,1,1145,0,0,1,},
 			};
 		int[] _alpha	=	{255,255,255,255,255,255,255,255,255,};
-		button1	=	new ColorButton1();
+		button1	=	new BitmapHolderA();
 		button1.FormatFrame(_frames, _mx, _alpha);
 		button1._parent	=	this;
 		button1.touchRect	=	new TouchRect(0,72,0,72);
@@ -176,7 +176,7 @@ public class ColorPicker extends zMovieClip
 				{1,0,204,0,1,1145,0,0,1,},
 			};
 		int[] _alpha	=	{255,255,255,255,255,255,255,255,255,};
-		button2	=	new ColorButton2();
+		button2	=	new BitmapHolderA();
 		button2.FormatFrame(_frames, _mx, _alpha);
 		button2._parent	=	this;
 		button2.touchRect	=	new TouchRect(0,72,0,72);
@@ -200,7 +200,7 @@ public class ColorPicker extends zMovieClip
 				{1,0,115.5F,0,1,1145,0,0,1,},
 			};
 		int[] _alpha	=	{255,255,255,255,255,255,255,255,255,};
-		button3	=	new ColorButton3();
+		button3	=	new BitmapHolderA();
 		button3.FormatFrame(_frames, _mx, _alpha);
 		button3._parent	=	this;
 		button3.touchRect	=	new TouchRect(0,72,0,72);
@@ -224,7 +224,7 @@ public class ColorPicker extends zMovieClip
 				{1,0,27,0,1,1145,0,0,1,},
 			};
 		int[] _alpha	=	{255,255,255,255,255,255,255,255,255,};
-		button4	=	new ColorButton4();
+		button4	=	new BitmapHolderA();
 		button4.FormatFrame(_frames, _mx, _alpha);
 		button4._parent	=	this;
 		button4.touchRect	=	new TouchRect(0,72,0,72);

@@ -5,13 +5,14 @@ import android.graphics.Matrix;
 import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zMovieClip;
+import com.sytanor.widget_bloodlad_pack3_gp.charselect.shape0;
 
 /**
- * Four-frame clip holding one Shape child.
+ * Four-frame clip holding one shape0 child (the hit square).
  */
 public class ShapeClip  extends zMovieClip {
 
-	Shape shape;
+	shape0 shape;
 
 	public root _root = root._root;
 
@@ -32,7 +33,7 @@ public class ShapeClip  extends zMovieClip {
 		int[] __shape_frames = {0, 0, 0, 1};
 		float[][] __shape_matrix = {{1.0f, 0.0f, 21.5f, 0.0f, 1.0f, 21.5f, 0.0f, 0.0f, 1.0f}};
 		int[] __shape_color = {255};
-		shape = new Shape();
+		shape = new shape0();
 		shape.FormatFrame(__shape_frames, __shape_matrix, __shape_color);
 		shape._parent = this;
 	}

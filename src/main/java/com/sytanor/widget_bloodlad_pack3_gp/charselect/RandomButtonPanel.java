@@ -6,16 +6,20 @@ import android.view.MotionEvent;
 
 import cn.zg.graph.libs.TouchRect;
 import cn.zg.graph.libs.zMovieClip;
+import com.sytanor.widget_bloodlad_pack3_gp.bloodlad.Bitmap18Clip;
+import com.sytanor.widget_bloodlad_pack3_gp.bloodlad.Bitmap19Clip;
+import com.sytanor.widget_bloodlad_pack3_gp.bloodlad.Bitmap20Clip;
+import com.sytanor.widget_bloodlad_pack3_gp.bloodlad.Bitmap21Clip;
 
 /**
  * Five-frame panel of four link buttons. Frame 1 jumps at random to one of frames 2 to 5.
  */
 public class RandomButtonPanel extends zMovieClip
 {
-	NavButtonOne button1;
-	NavButtonTwo button2;
-	NavButtonThree button3;
-	NavButtonFour button4;
+	Bitmap18Clip button1;
+	Bitmap19Clip button2;
+	Bitmap20Clip button3;
+	Bitmap21Clip button4;
 	public root _root;
 	public RandomButtonPanel()
 	{
@@ -43,7 +47,7 @@ public class RandomButtonPanel extends zMovieClip
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 507.0f , 0.0f , 0.0f , 1.0f},
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 338.0f , 0.0f , 0.0f , 1.0f},
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 168.0f , 0.0f , 0.0f , 1.0f}};
-		button1 = new NavButtonOne();
+		button1 = new Bitmap18Clip();
 		button1.FormatFrame(button1Depths, button1Matrices, new int[]{255,255,255,255});
 		button1._parent = this;
 		button1.touchRect = new TouchRect( 0, 414, 0, 148);
@@ -56,7 +60,7 @@ public class RandomButtonPanel extends zMovieClip
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 0.0f , 0.0f , 0.0f , 1.0f},
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 507.0f , 0.0f , 0.0f , 1.0f},
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 337.0f , 0.0f , 0.0f , 1.0f}};
-		button2 = new NavButtonTwo();
+		button2 = new Bitmap19Clip();
 		button2.FormatFrame(button2Depths, button2Matrices, new int[]{255,255,255,255});
 		button2._parent = this;
 		button2.touchRect = new TouchRect( 0, 414, 0, 148);
@@ -69,7 +73,7 @@ public class RandomButtonPanel extends zMovieClip
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 169.0f , 0.0f , 0.0f , 1.0f},
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 0.0f , 0.0f , 0.0f , 1.0f},
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 507.0f , 0.0f , 0.0f , 1.0f}};
-		button3 = new NavButtonThree();
+		button3 = new Bitmap20Clip();
 		button3.FormatFrame(button3Depths, button3Matrices, new int[]{255,255,255,255});
 		button3._parent = this;
 		button3.touchRect = new TouchRect( 0, 414, 0, 148);
@@ -82,7 +86,7 @@ public class RandomButtonPanel extends zMovieClip
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 339.0f , 0.0f , 0.0f , 1.0f},
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 170.0f , 0.0f , 0.0f , 1.0f},
 																 {1.0f , 0.0f , 0.0f , 0.0f , 1.0f , 0.0f , 0.0f , 0.0f , 1.0f}};
-		button4 = new NavButtonFour();
+		button4 = new Bitmap21Clip();
 		button4.FormatFrame(button4Depths, button4Matrices, new int[]{255,255,255,255});
 		button4._parent = this;
 		button4.touchRect = new TouchRect( 0, 414, 0, 147);

@@ -6,12 +6,15 @@ import android.view.MotionEvent;
 
 import cn.zg.graph.libs.TouchRect;
 import cn.zg.graph.libs.zMovieClip;
+import com.sytanor.widget_bloodlad_pack3_gp.bloodlad.Bitmap22Clip;
+import com.sytanor.widget_bloodlad_pack3_gp.bloodlad.BitmapMovieClip;
+import com.sytanor.widget_bloodlad_pack3_gp.bloodlad.ShapeClip;
 
 public class ToggleButtonClip extends zMovieClip {
-	SwitchButton button;
-	SwitchOverlay clipTwo;
-	SwitchBackground clipThree;
-	SwitchBackground clipFour;
+	ShapeClip button;
+	Bitmap22Clip clipTwo;
+	BitmapMovieClip clipThree;
+	BitmapMovieClip clipFour;
 	public root _root = root._root;
 	;
 	public ToggleButtonClip(){
@@ -26,7 +29,7 @@ public class ToggleButtonClip extends zMovieClip {
 	public void buildButton(){
 		int Frame_Position[]={0,1,2};
 		float Armature[][]={{1,0,0,0,1,60,0,0,1},{1,0,0,0,1,0,0,0,1}};
-		button= new SwitchButton();
+		button= new ShapeClip();
 		button.FormatFrame(Frame_Position,Armature,new int[]{255,255});
 		button._parent=this;
 		button.touchRect = new TouchRect(-11,54,-11,54);
@@ -34,14 +37,14 @@ public class ToggleButtonClip extends zMovieClip {
 	public void buildClipTwo(){
 		int Frame_Position[]={0,1,2};
 		float Armature[][]={{1,0,0,0,1,0,0,0,1},{1,0,0,0,1,60,0,0,1}};
-		clipTwo= new SwitchOverlay();
+		clipTwo= new Bitmap22Clip();
 		clipTwo.FormatFrame(Frame_Position,Armature,new int[]{255,255});
 		clipTwo._parent=this;
 	}
 	public void buildClipThree(){
 		int Frame_Position[]={1,2,3};
 		float Armature[][]={{1,0,0,0,1,60,0,0,1},{1,0,0,0,1,60,0,0,1},{1,0,0,0,1,0,0,0,1}};
-		clipThree= new SwitchBackground();
+		clipThree= new BitmapMovieClip();
 		clipThree.FormatFrame(Frame_Position,Armature,new int[]{255,255,255});
 		clipThree._parent=this;
 	}
@@ -49,7 +52,7 @@ public class ToggleButtonClip extends zMovieClip {
 		int Frame_Position[]={1,0,0};
 		float Armature[][]={{1,0,0,0,1,0,0,0,1}};
 		int Alpha[]={255};
-		clipFour= new SwitchBackground();
+		clipFour= new BitmapMovieClip();
 		clipFour.FormatFrame(Frame_Position,Armature,Alpha);
 		clipFour._parent=this;
 	}

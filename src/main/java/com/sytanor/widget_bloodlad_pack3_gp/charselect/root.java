@@ -7,13 +7,14 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 import cn.zg.graph.libs.zTouchFollow;
 import cn.zg.graph.libs.zTouchManager;
+import com.sytanor.widget_bloodlad_pack3_gp.bloodlad.ButtonClip;
 
 /**
  * Top-level clip of this screen. It owns seven child clips, steps, paints and forwards touches to
  * them, and publishes itself through the static _root.
  */
 public class root extends zMovieClip {
-	BottomItemClip     bottomItem;
+	ButtonClip         bottomItem;
 	RandomButtonPanel  layerTwo;
 	ToggleButtonClip   layerThree;
 	ColorPicker        layerFour;
@@ -44,7 +45,7 @@ public class root extends zMovieClip {
 		int[] nCIDs  = new int[] {1};
 		float[][] nTransforms = new float[][] {{1,0,240,0,1,2554,0,0,1}};
 		int[]    nAlphas = new int[] {255};
-		bottomItem = new BottomItemClip();
+		bottomItem = new ButtonClip();
 		bottomItem.FormatFrame(nCIDs, nTransforms, nAlphas);
 		bottomItem._parent = this;
 	}

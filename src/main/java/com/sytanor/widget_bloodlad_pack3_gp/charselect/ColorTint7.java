@@ -1,0 +1,4 @@
+package com.sytanor.widget_bloodlad_pack3_gp.charselect;
+
+/** Colour 3 shown in its cell, as BitmapClipOne shows colour 10. */
+public class ColorTint7 extends BitmapClipOne { { picture.mName = "bi53"; } }
