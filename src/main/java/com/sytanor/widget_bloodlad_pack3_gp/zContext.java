@@ -109,6 +109,8 @@ public class zContext extends Application {
 		filterskip.addAction(this.getPackageName()+".SkipCoreActivity");
 		filterskip.addAction(this.getPackageName()+".SkipExtActivity");
 		this.registerReceiver(skipActivity, filterskip);
+		this.registerReceiver(weather_receiver, new IntentFilter(WEATHER_ALARM));
+		setWeatherAlarm();
 	}
 	public BroadcastReceiver skipActivity = new BroadcastReceiver() {
 
@@ -124,7 +126,7 @@ public class zContext extends Application {
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				zContext.this.startActivity(i);
 			} 
-			else if(intent.getAction().equals(context.getPackageName()+".SkipExtActivity")) 
+			else if(ben.extClassName!=null && intent.getAction().equals(context.getPackageName()+".SkipExtActivity")) 
 			{
 				i = new Intent(context, ben.extClassName);
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -46,13 +46,14 @@ public class HomeScreen
 		save(w1007, "widget-1007");
 		tap(w1007, 150, 60);
 		save(w1007, "widget-1007-tapped");
-		// Battery widget; the scenes' store needs zMovieClip.context until zContext is in the build.
-		cn.zg.graph.libs.zMovieClip.context = app;
 		final int w1006 = place(com.sytanor.widget_bloodlad_pack3_gp.wid.ct01006.WidgetReceiver.class);
 		save(w1006, "widget-1006");
 		app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_CHARGING));
 		shadowOf(android.os.Looper.getMainLooper()).idle();
 		save(w1006, "widget-1006-charging");
+		// Clock widget, showing the time of the run
+		final int w1005 = place(com.sytanor.widget_bloodlad_pack3_gp.clock.WidgetReceiver.class);
+		save(w1005, "widget-1005");
 		// its settings screen (what the widget's tap opens once zContext is in the build)
 		saveScreen(com.sytanor.widget_bloodlad_pack3_gp.wis.st01006.SettingActivity.class, "settings-01006");
 		// the clock widget's settings screen (its choices show once the clock widget has stored them)

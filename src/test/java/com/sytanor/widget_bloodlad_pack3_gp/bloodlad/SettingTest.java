@@ -39,7 +39,6 @@ public class SettingTest {
 
 	@Before
 	public void open() {
-		zMovieClip.context = RuntimeEnvironment.getApplication();
 		// the clock widget stores 1 for each key when it first draws
 		for (String key : new String[] { "charac", "colorc", "timec", "datec" })
 			zMovieClip.setIntData(key, 1);

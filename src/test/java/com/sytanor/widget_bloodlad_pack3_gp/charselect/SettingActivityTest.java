@@ -36,7 +36,6 @@ public class SettingActivityTest
 	@Before
 	public void open()
 	{
-		zMovieClip.context = RuntimeEnvironment.getApplication();
 		// the battery widget stores 1 for each key before its settings can open
 		zMovieClip.setIntData("charab", 1);
 		zMovieClip.setIntData("colorb", 1);

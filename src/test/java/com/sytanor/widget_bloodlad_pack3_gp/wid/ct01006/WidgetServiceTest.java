@@ -40,7 +40,6 @@ public class WidgetServiceTest
 	@Before
 	public void place()
 	{
-		zMovieClip.context = app;
 		id = home.createWidget(WidgetReceiver.class, R.layout.widget);
 		service = Robolectric.buildService(WidgetService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
 	}
