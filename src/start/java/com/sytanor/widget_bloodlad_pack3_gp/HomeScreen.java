@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
@@ -49,15 +52,16 @@ public class HomeScreen
 		final int w1006 = place(com.sytanor.widget_bloodlad_pack3_gp.wid.ct01006.WidgetReceiver.class);
 		save(w1006, "widget-1006");
 		app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_CHARGING));
-		shadowOf(android.os.Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idle();
 		save(w1006, "widget-1006-charging");
 		// Clock widget, showing the time of the run
 		final int w1005 = place(com.sytanor.widget_bloodlad_pack3_gp.clock.WidgetReceiver.class);
 		save(w1005, "widget-1005");
-		// its settings screen (what the widget's tap opens once zContext is in the build)
-		saveScreen(com.sytanor.widget_bloodlad_pack3_gp.wis.st01006.SettingActivity.class, "settings-01006");
-		// the clock widget's settings screen (its choices show once the clock widget has stored them)
-		saveScreen(com.sytanor.widget_bloodlad_pack3_gp.bloodlad.SettingActivity.class, "settings-01005");
+		// a tap on a widget opens its settings; a character picked there shows on the widget
+		choose(openSettings(w1005, "settings-01005"), 105, 628);
+		save(w1005, "widget-1005-character-3");
+		choose(openSettings(w1006, "settings-01006"), 376, 964);
+		save(w1006, "widget-1006-character-3");
 	}
 
 	/** Puts a widget of this receiver on the home screen and runs the services it starts. */
@@ -100,16 +104,32 @@ public class HomeScreen
 		}
 	}
 
-	/** Opens a settings screen and saves the whole of its scene (laid out at the scene's size) as NAME.png. */
-	void saveScreen(Class<? extends Activity> screen, String name) throws Exception
+	/** A tap on the widget: its click reaches zContext, which opens the settings; their whole scene is saved as NAME.png. */
+	ActivityController<Activity> openSettings(int id, String name) throws Exception
 	{
-		Robolectric.buildActivity(screen).setup();
+		home.getViewFor(id).findViewById(R.id.widget_image).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		final Intent i = shadowOf(app).getNextStartedActivity();
+		System.out.println("tap on the widget opens " + i.getComponent().getShortClassName());
+		final ActivityController<Activity> screen = Robolectric.buildActivity(this.<Activity>classOf(i), i).setup();
 		final View v = com.sytanor.widget_bloodlad_pack3_gp.bloodlad.Utils.settingView;
 		v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2668, View.MeasureSpec.EXACTLY));
 		v.layout(0, 0, 480, 2668);
 		final Bitmap b = Bitmap.createBitmap(480, 2668, Bitmap.Config.ARGB_8888);
 		v.draw(new Canvas(b));
 		save(b, name);
+		return screen;
+	}
+
+	/** A finger on the settings screen at (x, y) of its saved picture; then the screen is left and the widgets redraw. */
+	void choose(ActivityController<Activity> screen, float x, float y)
+	{
+		final View v = com.sytanor.widget_bloodlad_pack3_gp.bloodlad.Utils.settingView;
+		v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+		screen.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idle();
+		runServices();
 	}
 
 	/** Saves the picture the widget shows as NAME.png and prints a line on it. */
