@@ -1,18 +1,11 @@
 package com.sytanor.widget_bloodlad_pack3_gp.clock;
 
-import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 
 /** The clock widget's receiver: starts its WidgetService, and stops it when the last widget goes. */
 public class WidgetReceiver extends AppWidgetProvider {
-
-	@Override
-	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-		context.startService(new Intent(context, WidgetService.class));
-		super.onUpdate(context, appWidgetManager, appWidgetIds);
-	}
 
 	@Override
 	public void onDisabled(Context context) {

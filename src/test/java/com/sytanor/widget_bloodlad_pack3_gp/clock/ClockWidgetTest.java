@@ -72,9 +72,8 @@ public class ClockWidgetTest {
 		zMovieClip.setIntData("datec", 2);
 		zMovieClip.setIntData("charac", 3);
 		zMovieClip.setIntData("colorc", 7);
-		// As Android hands it to the receiver (the manifest's filter): Robolectric registers no
-		// manifest receivers without android_merged_manifest in its test config.
-		new WidgetReceiver().onReceive(app, new Intent(Storage.ACTION_ALL_WIDGET_UPDATE));
+		app.sendBroadcast(new Intent(Storage.ACTION_ALL_WIDGET_UPDATE));
+		shadowOf(Looper.getMainLooper()).idle();
 		runService();
 
 		assertTime(0, 3, 0, 7);

@@ -1,6 +1,7 @@
 package com.sytanor.widget_bloodlad_pack3_gp.wid.ct01007;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,13 @@ public class WidgetTest
 		final int red = (Color.red(Utils.DEBUG_TOUCH_COLOR) * a + Color.red(Utils.FLA_Color) * (255 - a)) / 255;
 		assertTrue(Math.abs(Color.red(b.getPixel(100, 50)) - red) <= 2);
 		assertEquals(Utils.FLA_Color, b.getPixel(300, 50));
+	}
+
+	@Test
+	public void aTapWithoutItsSpotReachesNoService()
+	{
+		Robolectric.buildActivity(TransitIntentActivity.class, new Intent().putExtra("item_x", 100)).create();
+		assertNull(shadowOf(app).getNextStartedService());
 	}
 
 	void runService()
