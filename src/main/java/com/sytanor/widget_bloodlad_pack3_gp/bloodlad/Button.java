@@ -10,11 +10,16 @@ import cn.zg.graph.libs.zMovieClip;
 public class Button extends zMovieClip{
 public root _root = root._root;
 
-BitmapClip392 childClip;		//instance
+zMovieClip childClip;		//instance
 public Button(){
+this(new BitmapClip392(), 98609);
+}
+/** The same holder for another child (ButtonFrameE). */
+protected Button(zMovieClip child, int cid){
 super();
 _totalframes = 1;
-CID = 98609;
+CID = cid;
+childClip = child;
 initChildFrames();
 this.init();
 }
@@ -26,7 +31,6 @@ float matrix[][]={
 int alpha[] = {
 255,
 };
-childClip = new BitmapClip392();
 childClip.FormatFrame(frameList, matrix, alpha);
 childClip._parent = this;
 }
