@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -72,15 +73,37 @@ public class HomeScreen
 		return id;
 	}
 
-	/** A finger on the widget at (x, y) of its picture: the click goes out as Android sends it, and the home screen adds the spot. */
+	/** A finger on the widget at (x, y) of its picture: the launcher clicks the view under it, as Android sends a click. */
 	void tap(int id, int x, int y)
 	{
-		home.getViewFor(id).findViewById(R.id.widget_image).performClick();
+		final View v = home.getViewFor(id);
+		final Bitmap b = ((BitmapDrawable) ((ImageView) v.findViewById(R.id.widget_image)).getDrawable()).getBitmap();
+		v.measure(View.MeasureSpec.makeMeasureSpec(b.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(b.getHeight(), View.MeasureSpec.EXACTLY));
+		v.layout(0, 0, b.getWidth(), b.getHeight());
+		under(v, x, y).performClick();
 		final Intent i = shadowOf(app).getNextStartedActivity();
-		i.putExtra("item_x", x).putExtra("item_y", y);
-		System.out.println("tap at " + x + "," + y + " opens " + i.getComponent().getShortClassName());
+		System.out.println("tap at " + x + "," + y + " opens " + i.getComponent().getShortClassName() + " with the spot " + i.getIntExtra("item_x", -1) + "," + i.getIntExtra("item_y", -1));
 		Robolectric.buildActivity(this.<Activity>classOf(i), i).create();
 		runServices();
+	}
+
+	/** The clickable view under (x, y), the topmost and deepest, as a touch finds it. */
+	static View under(View v, int x, int y)
+	{
+		if (v instanceof ViewGroup)
+		{
+			final ViewGroup g = (ViewGroup) v;
+			for (int i = g.getChildCount() - 1; i >= 0; i--)
+			{
+				final View c = g.getChildAt(i);
+				final View hit = c.getLeft() <= x && x < c.getRight() && c.getTop() <= y && y < c.getBottom() ? under(c, x - c.getLeft(), y - c.getTop()) : null;
+				if (hit != null)
+				{
+					return hit;
+				}
+			}
+		}
+		return v.isClickable() ? v : null;
 	}
 
 	void runServices()

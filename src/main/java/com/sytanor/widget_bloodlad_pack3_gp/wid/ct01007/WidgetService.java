@@ -15,12 +15,15 @@ import com.sytanor.widget_bloodlad_pack3_gp.R;
 
 /**
  * Draws widget 1007 and shows its taps. The widget's scene is not in the first commit, so its face
- * is a plain fill in Utils.FLA_Color. A tap opens TransitIntentActivity; the home screen adds the
- * tapped spot (bitmap coordinates) to the click's intent as item_x/item_y, and it comes back here
- * as Utils.ACTION_TOUCHER.
+ * is a plain fill in Utils.FLA_Color. Tap cells cover the face, each opening TransitIntentActivity
+ * with the centre it covers (bitmap coordinates) as item_x/item_y, which comes back here as
+ * Utils.ACTION_TOUCHER.
  */
 public class WidgetService extends Service
 {
+	/** 12 x 3 cells: 48 px squares on the 576 x 144 face. */
+	static final int COLUMNS = 12, ROWS = 3;
+
 	@Override
 	public IBinder onBind(Intent intent)
 	{
@@ -50,11 +53,24 @@ public class WidgetService extends Service
 			canvas.drawCircle(intent.getIntExtra("item_x", 0), intent.getIntExtra("item_y", 0), h / 8f, p);
 		}
 
-		final Intent tap = new Intent(this, TransitIntentActivity.class);
-		tap.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		final RemoteViews views = new RemoteViews(getPackageName(), R.layout.widget);
 		views.setImageViewBitmap(R.id.widget_image, face);
-		views.setOnClickPendingIntent(R.id.widget_image, PendingIntent.getActivity(this, 0, tap, PendingIntent.FLAG_UPDATE_CURRENT));
+		views.removeAllViews(R.id.widget_cells);
+		for (int r = 0; r < ROWS; r++)
+		{
+			final RemoteViews row = new RemoteViews(getPackageName(), R.layout.widget_row);
+			for (int c = 0; c < COLUMNS; c++)
+			{
+				final Intent tap = new Intent(this, TransitIntentActivity.class);
+				tap.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				tap.putExtra("item_x", (2 * c + 1) * w / (2 * COLUMNS));
+				tap.putExtra("item_y", (2 * r + 1) * h / (2 * ROWS));
+				final RemoteViews cell = new RemoteViews(getPackageName(), R.layout.widget_cell);
+				cell.setOnClickPendingIntent(R.id.widget_cell, PendingIntent.getActivity(this, r * COLUMNS + c, tap, PendingIntent.FLAG_UPDATE_CURRENT));
+				row.addView(R.id.widget_row, cell);
+			}
+			views.addView(R.id.widget_cells, row);
+		}
 		final AppWidgetManager m = AppWidgetManager.getInstance(this);
 		m.updateAppWidget(m.getAppWidgetIds(new ComponentName(this, WidgetReceiver.class)), views);
 		return START_STICKY;

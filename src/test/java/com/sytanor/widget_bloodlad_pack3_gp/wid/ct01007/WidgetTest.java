@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.sytanor.widget_bloodlad_pack3_gp.R;
@@ -23,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Widget 1007 draws its face, and a tap through TransitIntentActivity shows on it. */
+/** Widget 1007 draws its face, and a tap on a cell, through TransitIntentActivity, shows on it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetTest
@@ -33,21 +36,22 @@ public class WidgetTest
 	final ShadowAppWidgetManager home = shadowOf(AppWidgetManager.getInstance(app));
 
 	@Test
-	public void drawsItsFaceAndShowsATap()
+	public void drawsItsFaceAndShowsATapAtTheCellItLands()
 	{
 		final int id = home.createWidget(WidgetReceiver.class, R.layout.widget);
 		runService();
 		assertEquals(Utils.FLA_Color, picture(id).getPixel(100, 50));
 
-		home.getViewFor(id).findViewById(R.id.widget_image).performClick();
-		final Intent tap = shadowOf(app).getNextStartedActivity();
-		Robolectric.buildActivity(TransitIntentActivity.class, tap.putExtra("item_x", 100).putExtra("item_y", 50)).create();
+		final View cell = cellAt(id, 100, 50);
+		cell.performClick();
+		Robolectric.buildActivity(TransitIntentActivity.class, shadowOf(app).getNextStartedActivity()).create();
 		runService();
 
 		final Bitmap b = picture(id);
+		final int x = (cell.getLeft() + cell.getRight()) / 2, y = ((View) cell.getParent()).getTop() + cell.getHeight() / 2;
 		final int a = Color.alpha(Utils.DEBUG_TOUCH_COLOR);
 		final int red = (Color.red(Utils.DEBUG_TOUCH_COLOR) * a + Color.red(Utils.FLA_Color) * (255 - a)) / 255;
-		assertTrue(Math.abs(Color.red(b.getPixel(100, 50)) - red) <= 2);
+		assertTrue(Math.abs(Color.red(b.getPixel(x, y)) - red) <= 2);
 		assertEquals(Utils.FLA_Color, b.getPixel(300, 50));
 	}
 
@@ -64,6 +68,29 @@ public class WidgetTest
 		{
 			Robolectric.buildService(WidgetService.class, i).create().startCommand(0, 1);
 		}
+	}
+
+	/** The cell under a finger at (x, y) of the picture, with the widget laid out at the picture's size. */
+	View cellAt(int id, int x, int y)
+	{
+		final View v = home.getViewFor(id);
+		final Bitmap b = picture(id);
+		v.measure(MeasureSpec.makeMeasureSpec(b.getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(b.getHeight(), MeasureSpec.EXACTLY));
+		v.layout(0, 0, b.getWidth(), b.getHeight());
+		final ViewGroup rows = v.findViewById(R.id.widget_cells);
+		for (int r = 0; r < rows.getChildCount(); r++)
+		{
+			final ViewGroup row = (ViewGroup) rows.getChildAt(r);
+			for (int c = 0; c < row.getChildCount(); c++)
+			{
+				final View cell = row.getChildAt(c);
+				if (row.getTop() <= y && y < row.getBottom() && cell.getLeft() <= x && x < cell.getRight())
+				{
+					return cell;
+				}
+			}
+		}
+		return null;
 	}
 
 	Bitmap picture(int id)
