@@ -77,7 +77,7 @@ public class HomeScreen
 	void tap(int id, int x, int y)
 	{
 		final View v = home.getViewFor(id);
-		final Bitmap b = ((BitmapDrawable) ((ImageView) v.findViewById(R.id.widget_image)).getDrawable()).getBitmap();
+		final Bitmap b = picture(id);
 		v.measure(View.MeasureSpec.makeMeasureSpec(b.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(b.getHeight(), View.MeasureSpec.EXACTLY));
 		v.layout(0, 0, b.getWidth(), b.getHeight());
 		under(v, x, y).performClick();
@@ -158,8 +158,14 @@ public class HomeScreen
 	/** Saves the picture the widget shows as NAME.png and prints a line on it. */
 	void save(int id, String name) throws Exception
 	{
+		save(picture(id), name);
+	}
+
+	/** The picture the widget shows. */
+	Bitmap picture(int id)
+	{
 		final ImageView v = home.getViewFor(id).findViewById(R.id.widget_image);
-		save(((BitmapDrawable) v.getDrawable()).getBitmap(), name);
+		return ((BitmapDrawable) v.getDrawable()).getBitmap();
 	}
 
 	void save(Bitmap b, String name) throws Exception
