@@ -126,7 +126,7 @@ public class zContext extends Application {
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				zContext.this.startActivity(i);
 			} 
-			else if(intent.getAction().equals(context.getPackageName()+".SkipExtActivity")) 
+			else if(ben.extClassName!=null && intent.getAction().equals(context.getPackageName()+".SkipExtActivity")) 
 			{
 				i = new Intent(context, ben.extClassName);
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -54,8 +54,9 @@ public class zContextTest
 		final String pkg = app.getPackageName();
 		app.sendBroadcast(new Intent(pkg + ".SkipCoreActivity").putExtra("cid", 1008));
 		assertEquals(com.sytanor.widget_bloodlad_pack3_gp.sht.st01008.SkipSearchZucks.class.getName(), opened());
-		// 1004 has no class at all, 0 and 9999 are no part
+		// 1004 has no class at all, 1007 no settings class, 0 and 9999 are no part
 		app.sendBroadcast(new Intent(pkg + ".SkipCoreActivity").putExtra("cid", 1004));
+		app.sendBroadcast(new Intent(pkg + ".SkipExtActivity").putExtra("cid", 1007));
 		app.sendBroadcast(new Intent(pkg + ".SkipExtActivity").putExtra("cid", 0));
 		app.sendBroadcast(new Intent(pkg + ".SkipExtActivity").putExtra("cid", 9999));
 		assertNull(opened());
