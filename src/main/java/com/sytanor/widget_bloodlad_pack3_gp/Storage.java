@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.text.format.DateFormat;
+import android.util.DisplayMetrics;
 
 import cn.zg.graph.libs.zMovieClip;
 
@@ -56,11 +57,11 @@ public class Storage {
 	public static int getDensity(){
 		if(android.os.Build.MODEL.toLowerCase().equals("is03"))
     	{
-    		return 280;
+    		return DisplayMetrics.DENSITY_280;
     	}
     	else if(android.os.Build.MODEL.toLowerCase().equals("gt-p1000"))
     	{
-    		return 160;
+    		return DisplayMetrics.DENSITY_MEDIUM;
     	}
     	else
     	{
@@ -120,14 +121,14 @@ public class Storage {
 		return ID;
     }
     public static String getFirstInstallTime(Context mContext) {
-    	String tims = "2008-08-08 08:08:18";
+    	String installTime = "2008-08-08 08:08:18";
     	try {
-			 tims =android.text.format.DateFormat.format("yyyy-MM-dd kk:mm:ss", mContext.getPackageManager()
+			 installTime =android.text.format.DateFormat.format("yyyy-MM-dd kk:mm:ss", mContext.getPackageManager()
 		                .getPackageInfo(mContext.getPackageName(), PackageManager.GET_CONFIGURATIONS)
 		                .firstInstallTime).toString();
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		return tims;
+		return installTime;
     }
 }

@@ -23,7 +23,6 @@ import com.sytanor.widget_bloodlad_pack3_gp.clock.WidgetReceiver;
 import com.sytanor.widget_bloodlad_pack3_gp.bloodlad.SettingActivity;
 
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -60,13 +59,13 @@ public class zContext extends Application {
 
 	class BeanContent {
 		int type = 0;
-		Class coreClassName = null;
-		Class extClassName = null;
+		Class coreClass = null;
+		Class extClass = null;
 
-		public BeanContent(int _type, Class _coreClassName, Class _extClassName) {
+		public BeanContent(int _type, Class _coreClass, Class _extClass) {
 			type = _type;
-			coreClassName = _coreClassName;
-			extClassName = _extClassName;
+			coreClass = _coreClass;
+			extClass = _extClass;
 		}
 	}
 
@@ -108,27 +107,27 @@ public class zContext extends Application {
 		IntentFilter filterskip = new IntentFilter();
 		filterskip.addAction(this.getPackageName()+".SkipCoreActivity");
 		filterskip.addAction(this.getPackageName()+".SkipExtActivity");
-		this.registerReceiver(skipActivity, filterskip);
+		this.registerReceiver(skipReceiver, filterskip);
 		this.registerReceiver(weather_receiver, new IntentFilter(WEATHER_ALARM));
 		setWeatherAlarm();
 	}
-	public BroadcastReceiver skipActivity = new BroadcastReceiver() {
+	public BroadcastReceiver skipReceiver = new BroadcastReceiver() {
 
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			int cid = intent.getExtras().getInt("cid");
 			if (cid==0) return;
-			BeanContent ben = BeanMap.get(cid);
+			BeanContent bean = BeanMap.get(cid);
 			Intent i = null;
-			if(ben==null || ben.coreClassName==null) return;
+			if(bean==null || bean.coreClass==null) return;
 			if (intent.getAction().equals(context.getPackageName()+".SkipCoreActivity")) {
-				i = new Intent(context, ben.coreClassName);
+				i = new Intent(context, bean.coreClass);
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				zContext.this.startActivity(i);
 			} 
-			else if(ben.extClassName!=null && intent.getAction().equals(context.getPackageName()+".SkipExtActivity")) 
+			else if(bean.extClass!=null && intent.getAction().equals(context.getPackageName()+".SkipExtActivity")) 
 			{
-				i = new Intent(context, ben.extClassName);
+				i = new Intent(context, bean.extClass);
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				zContext.this.startActivity(i);
 			}
@@ -148,10 +147,7 @@ public class zContext extends Application {
 				new Intent(zContext.WEATHER_ALARM),
 				1);
 
-		Date t = new Date();
-		
-		t.setTime(System.currentTimeMillis()+60*60*1000);
-		alarms.set(AlarmManager.RTC_WAKEUP, t.getTime(), rtcIntent);
+		alarms.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+AlarmManager.INTERVAL_HOUR, rtcIntent);
 
 
 	}
@@ -201,10 +197,7 @@ public class zContext extends Application {
 	   intent.setAction("com.android.launcher.action.INSTALL_SHORTCUT");
 	   Intent i=new Intent(Intent.ACTION_VIEW);
 	   i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-	   Uri browserUrl;
-
-	   browserUrl=Uri.parse(url);
-	   i.setData(browserUrl);
+	   i.setData(Uri.parse(url));
 
 	   intent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, i);
 	   intent.putExtra(Intent.EXTRA_SHORTCUT_NAME, "Girls Deco");

@@ -2,6 +2,7 @@ package com.sytanor.widget_bloodlad_pack3_gp.bloodlad;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Build;
 
 /**
@@ -14,7 +15,7 @@ public class Utils {
 	public static int Height;
 	public static float FLA_Width = 480;;
 	public static float FLA_Height = 2668;;
-	public static int FLA_Color = 0xffffffff;
+	public static int FLA_Color = Color.WHITE;
 	public static float FLA_FPS = 0.1f;
 
 	public static float xOffset;
@@ -168,7 +169,7 @@ public class Utils {
 	/**
 	 * Returns the device model string from android.os.Build.
 	 */
-	public static String getModle() {
+	public static String getModel() {
 		return Build.MODEL;
 	}
 

@@ -12,10 +12,7 @@ public class Setting extends Activity {
 		super.onCreate(savedInstanceState);
 		Intent i=new Intent(Intent.ACTION_VIEW);
 		   i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		   Uri browserUrl;
-
-		   browserUrl= Uri.parse(URL);
-		   i.setData(browserUrl);
+		   i.setData(Uri.parse(URL));
 		   startActivity(i);
 		   finish();
 	}

@@ -2,6 +2,7 @@ package com.sytanor.widget_bloodlad_pack3_gp.wid.ct01006;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.os.BatteryManager;
 import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zMovieClip;
@@ -106,12 +107,12 @@ public class BatteryStatusClip extends zMovieClip {
 
 
 
-	// Moves the parent to frame 2 or 3 for battery status 2 or 4, else to frame 1.
+	// Moves the parent to frame 2 while charging, to frame 3 while not charging, else to frame 1.
 	public void updateBatteryFrame(){
 		// Read on every logic tick, so the parent follows a changed status by the next tick.
-		if(zMovieClip.Phone.battery_status == 2){
+		if(zMovieClip.Phone.battery_status == BatteryManager.BATTERY_STATUS_CHARGING){
 			_parent.gotoAndStop(2);
-		} else if(zMovieClip.Phone.battery_status == 4){
+		} else if(zMovieClip.Phone.battery_status == BatteryManager.BATTERY_STATUS_NOT_CHARGING){
 			_parent.gotoAndStop(3);
 		} else {
 			_parent.gotoAndStop(1);

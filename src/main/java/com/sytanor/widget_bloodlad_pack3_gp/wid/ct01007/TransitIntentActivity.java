@@ -19,8 +19,6 @@ public class TransitIntentActivity extends Activity
 			x = e.getInt("item_x", -1);
 			y = e.getInt("item_y", -1);
 		}
-		
-		if (getIntent().getSourceBounds() == null);
 
 		// A touch is forwarded only when both extras arrived. -1 marks a missing value, so a real
 		// coordinate of -1 is dropped as well.

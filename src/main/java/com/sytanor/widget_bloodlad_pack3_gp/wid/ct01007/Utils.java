@@ -2,6 +2,7 @@ package com.sytanor.widget_bloodlad_pack3_gp.wid.ct01007;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Build;
 
 public class Utils
@@ -22,7 +23,7 @@ public class Utils
 	 */
 	public static float FLA_Width = 576, FLA_Height = 144;
 
-	public static int Width, Height,FLA_Color = 0xffffffff;
+	public static int Width, Height,FLA_Color = Color.WHITE;
 
 	public static float FLA_FPS = 1/10000f;
 
@@ -37,7 +38,7 @@ public class Utils
 	public static final Bitmap.Config BC5 = Bitmap.Config.RGB_565;
 	public static final Bitmap.Config BC5_ = Bitmap.Config.RGB_565;
 
-	public static String getModle()
+	public static String getModel()
 	{
 		return android.os.Build.MODEL;
 	}
@@ -53,9 +54,7 @@ public class Utils
 		float screen_num = Math.round(1 / xOffsetStep);
 		float screen_index = Math.round(xOffset * Math.round(1 / xOffsetStep));
 		float screen_center = Math.round(screen_num / 2);
-		float num = 15 + screen_index - screen_center;
-
-		return num;
+		return 15 + screen_index - screen_center;
 	}
 
 	public static boolean isWakeUp = false;

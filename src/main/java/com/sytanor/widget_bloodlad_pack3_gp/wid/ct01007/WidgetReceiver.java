@@ -39,8 +39,7 @@ public class WidgetReceiver extends AppWidgetProvider
 		Utils.ratio = Utils.screenWidth / Utils.FLA_Width;
 
 		// 启动WidgetService
-		final Intent i = new Intent(context, WidgetService.class);
-		context.startService(i);
+		context.startService(new Intent(context, WidgetService.class));
 
 		super.onUpdate(context, appWidgetManager, appWidgetIds);
 	}
@@ -60,8 +59,7 @@ public class WidgetReceiver extends AppWidgetProvider
 	@Override
 	public void onDisabled(Context context)
 	{
-		final Intent i = new Intent(context, WidgetService.class);
-		context.stopService(i);
+		context.stopService(new Intent(context, WidgetService.class));
 		super.onDisabled(context);
 	}
 
@@ -70,8 +68,7 @@ public class WidgetReceiver extends AppWidgetProvider
 	{
 		// Runs for every broadcast before super dispatches to onUpdate and the other callbacks, so
 		// the service is started even for events with no handler here.
-		final Intent i = new Intent(context, WidgetService.class);
-		context.startService(i);
+		context.startService(new Intent(context, WidgetService.class));
 
 		super.onReceive(context, intent);
 	}

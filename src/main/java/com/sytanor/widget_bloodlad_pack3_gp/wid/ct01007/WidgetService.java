@@ -14,14 +14,14 @@ import android.widget.RemoteViews;
 import com.sytanor.widget_bloodlad_pack3_gp.R;
 
 /**
- * Draws widget 1007 and shows its taps. The widget's scene is not in the first commit, so its face
- * is a plain fill in Utils.FLA_Color. Tap cells cover the face, each opening TransitIntentActivity
+ * Draws widget 1007 and shows its taps. The widget has no scene, so its face is a plain fill in
+ * Utils.FLA_Color. Tap cells cover the face, each opening TransitIntentActivity
  * with the centre it covers (bitmap coordinates) as item_x/item_y, which comes back here as
  * Utils.ACTION_TOUCHER.
  */
 public class WidgetService extends Service
 {
-	/** 12 x 3 cells: 48 px squares on the 576 x 144 face. */
+	/** 12 x 3 cells: 48 px squares on a 576 x 144 face. */
 	static final int COLUMNS = 12, ROWS = 3;
 
 	@Override
