@@ -257,8 +257,7 @@ DateBackground dateBackground;
 	public void script()
 	{
 		// This is a one-frame clip with no frame scripts, so the switch does nothing.
-		int f = _currentframe;
-	switch (f)
+	switch (_currentframe)
 	{
 		default:break;
 	}

@@ -66,8 +66,7 @@ CharacterShape characterShape;
 	{
 		// With _totalframes at 1, case 1 is the only frame, so syncCharac() runs on each logic()
 		// call but never from logicG().
-		int f = _currentframe;
-	switch (f)
+	switch (_currentframe)
 	{
 
 		case 1:

@@ -48,7 +48,6 @@ public class ClockBackdrop extends zMovieClip {
 
 	@Override
 	public void script() {
-		int i = _currentframe;
 	}
 
 	@Override

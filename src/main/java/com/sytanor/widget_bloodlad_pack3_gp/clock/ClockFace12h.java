@@ -126,7 +126,6 @@ public class ClockFace12h extends zMovieClip {
 
 	@Override
 	public void script() {
-		int i = _currentframe;
 	}
 
 	@Override

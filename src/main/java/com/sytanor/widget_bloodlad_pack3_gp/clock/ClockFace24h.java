@@ -127,7 +127,6 @@ public class ClockFace24h extends zMovieClip {
 
 	@Override
 	public void script() {
-		int i = _currentframe;
 	}
 
 	@Override

@@ -65,8 +65,7 @@ ColorShape colorShape;
 	public void script()
 	{
 		// With one frame, syncColor() runs on each logic() call but never from logicG().
-		int f = _currentframe;
-	switch (f)
+	switch (_currentframe)
 	{
 
 		case 1:

@@ -136,8 +136,7 @@ FrameLayerA frameLayerA;
 	@Override
 	public void script()
 	{
-		int f = _currentframe;
-	switch (f)
+	switch (_currentframe)
 	{
 		default:break;
 	}

@@ -38,8 +38,8 @@ public class BatteryStatusClip extends zMovieClip {
 		super.init();
 	}
 
-	public void setFlag(int Flag){
-		super.setFlag(Flag);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 
 	/**

@@ -36,15 +36,14 @@ public class Bitmap2Clip extends zMovieClip {
 		super.init();
 	}
 
-	public void setFlag(int Flag){
-		super.setFlag(Flag);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 
 	/**
 	 * 脚本每帧都要做的逻辑。
 	 */
 	public void script() {
-		int _currentframe = this._currentframe;
 	}
 	/**
 	 * 根据关键帧数据计算每帧的数据。

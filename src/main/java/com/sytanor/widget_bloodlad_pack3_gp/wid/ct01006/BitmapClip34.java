@@ -43,13 +43,12 @@ public class BitmapClip34 extends zMovieClip {
 
 	@Override
 	public void script() {
-		final int _fc_ = _currentframe;
 	}
 
 	@Override
-	public int logic(int key, float RATIO) {
+	public int logic(int tFrame, float RATIO) {
 		script();
-		final int p = super.logic(key, RATIO);
+		final int p = super.logic(tFrame, RATIO);
 		// Runs after super.logic, so the sprite is driven by the frame value the clip has just
 		// updated.
 		bitmapSprite.logic(_currentframe, RATIO);
@@ -57,14 +56,14 @@ public class BitmapClip34 extends zMovieClip {
 	}
 
 	@Override
-	public int logicG(int key, float RATIO) {
-		final int p = super.logicG(key, RATIO);
+	public int logicG(int tFrame, float RATIO) {
+		final int p = super.logicG(tFrame, RATIO);
 		bitmapSprite.logic(_currentframe, RATIO);
 		return p;
 	}
 
 	@Override
-	public void paint(Canvas Can, int alpha) {
+	public void paint(Canvas Can, int al) {
 		if (visible) {
 			initPaint(Can);
 			// The bitmap is looked up by name on every paint, and only while the sprite is
@@ -74,9 +73,9 @@ public class BitmapClip34 extends zMovieClip {
 					.getBitmap(bitmapSprite.mName);
 			Can.save();
 			// Alphas multiply in integer math: 128 and 128 give 16384 / 255 = 64.
-			bitmapSprite.paint(Can, this.alpha * alpha / 255);
+			bitmapSprite.paint(Can, alpha * al / 255);
 		}
-		super.paint(Can, alpha);
+		super.paint(Can, al);
 	}
 
 	@Override

@@ -43,27 +43,26 @@ public class BitmapClip35 extends zMovieClip {
 
 	@Override
 	public void script() {
-		final int _fc_ = _currentframe;
 	}
 
 	@Override
-	public int logic(int key, float RATIO) {
+	public int logic(int tFrame, float RATIO) {
 		script();
-		final int p = super.logic(key, RATIO);
+		final int p = super.logic(tFrame, RATIO);
 		// Placed after super.logic so the sprite reads the frame value the clip has just set.
 		bitmapSprite.logic(_currentframe, RATIO);
 		return p;
 	}
 
 	@Override
-	public int logicG(int key, float RATIO) {
-		final int p = super.logicG(key, RATIO);
+	public int logicG(int tFrame, float RATIO) {
+		final int p = super.logicG(tFrame, RATIO);
 		bitmapSprite.logic(_currentframe, RATIO);
 		return p;
 	}
 
 	@Override
-	public void paint(Canvas Can, int alpha) {
+	public void paint(Canvas Can, int al) {
 		if (visible) {
 			initPaint(Can);
 			// A hidden sprite keeps whatever bitmap it held before, because the lookup is skipped.
@@ -72,9 +71,9 @@ public class BitmapClip35 extends zMovieClip {
 					.getBitmap(bitmapSprite.mName);
 			Can.save();
 			// Integer blend of both alphas: 255 and 200 give 200, while 200 and 200 give 156.
-			bitmapSprite.paint(Can, this.alpha * alpha / 255);
+			bitmapSprite.paint(Can, alpha * al / 255);
 		}
-		super.paint(Can, alpha);
+		super.paint(Can, al);
 	}
 
 	@Override

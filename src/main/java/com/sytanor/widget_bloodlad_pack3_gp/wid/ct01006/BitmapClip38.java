@@ -43,27 +43,26 @@ public class BitmapClip38 extends zMovieClip {
 
 	@Override
 	public void script() {
-		final int _fc_ = _currentframe;
 	}
 
 	@Override
-	public int logic(int key, float RATIO) {
+	public int logic(int tFrame, float RATIO) {
 		script();
-		final int p = super.logic(key, RATIO);
+		final int p = super.logic(tFrame, RATIO);
 		// Comes after super.logic so the sprite uses the frame that call leaves behind.
 		bitmapSprite.logic(_currentframe, RATIO);
 		return p;
 	}
 
 	@Override
-	public int logicG(int key, float RATIO) {
-		final int p = super.logicG(key, RATIO);
+	public int logicG(int tFrame, float RATIO) {
+		final int p = super.logicG(tFrame, RATIO);
 		bitmapSprite.logic(_currentframe, RATIO);
 		return p;
 	}
 
 	@Override
-	public void paint(Canvas Can, int alpha) {
+	public void paint(Canvas Can, int al) {
 		if (visible) {
 			initPaint(Can);
 			// The lookup is skipped for a hidden sprite, so it keeps its previous bitmap.
@@ -72,9 +71,9 @@ public class BitmapClip38 extends zMovieClip {
 					.getBitmap(bitmapSprite.mName);
 			Can.save();
 			// Both alphas are scaled in integers: 255 and 255 stay 255, and 64 and 255 give 64.
-			bitmapSprite.paint(Can, this.alpha * alpha / 255);
+			bitmapSprite.paint(Can, alpha * al / 255);
 		}
-		super.paint(Can, alpha);
+		super.paint(Can, al);
 	}
 
 	@Override

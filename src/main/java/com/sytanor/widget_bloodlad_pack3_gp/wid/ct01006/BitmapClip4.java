@@ -42,27 +42,26 @@ public class BitmapClip4 extends zMovieClip {
 
 	@Override
 	public void script() {
-		final int _fc_ = _currentframe;
 	}
 
 	@Override
-	public int logic(int key, float RATIO) {
+	public int logic(int tFrame, float RATIO) {
 		script();
-		final int p = super.logic(key, RATIO);
+		final int p = super.logic(tFrame, RATIO);
 		// Ordered after super.logic so the sprite reads the frame value it just set.
 		bitmapSprite.logic(_currentframe, RATIO);
 		return p;
 	}
 
 	@Override
-	public int logicG(int key, float RATIO) {
-		final int p = super.logicG(key, RATIO);
+	public int logicG(int tFrame, float RATIO) {
+		final int p = super.logicG(tFrame, RATIO);
 		bitmapSprite.logic(_currentframe, RATIO);
 		return p;
 	}
 
 	@Override
-	public void paint(Canvas Can, int alpha) {
+	public void paint(Canvas Can, int al) {
 		if (visible) {
 			initPaint(Can);
 			// Bitmap is fetched by name on every paint while the sprite is visible, not once up
@@ -72,9 +71,9 @@ public class BitmapClip4 extends zMovieClip {
 					.getBitmap(bitmapSprite.mName);
 			Can.save();
 			// Integer blend: 200 and 128 give 25600 / 255 = 100.
-			bitmapSprite.paint(Can, this.alpha * alpha / 255);
+			bitmapSprite.paint(Can, alpha * al / 255);
 		}
-		super.paint(Can, alpha);
+		super.paint(Can, al);
 	}
 
 	@Override

@@ -42,27 +42,26 @@ public class BitmapClip40 extends zMovieClip {
 
 	@Override
 	public void script() {
-		final int _fc_ = _currentframe;
 	}
 
 	@Override
-	public int logic(int key, float RATIO) {
+	public int logic(int tFrame, float RATIO) {
 		script();
-		final int p = super.logic(key, RATIO);
+		final int p = super.logic(tFrame, RATIO);
 		// Placed after super.logic so the sprite matches the updated _currentframe.
 		bitmapSprite.logic(_currentframe, RATIO);
 		return p;
 	}
 
 	@Override
-	public int logicG(int key, float RATIO) {
-		final int p = super.logicG(key, RATIO);
+	public int logicG(int tFrame, float RATIO) {
+		final int p = super.logicG(tFrame, RATIO);
 		bitmapSprite.logic(_currentframe, RATIO);
 		return p;
 	}
 
 	@Override
-	public void paint(Canvas Can, int alpha) {
+	public void paint(Canvas Can, int al) {
 		if (visible) {
 			initPaint(Can);
 			// Skipped while the sprite is hidden, so a hidden sprite keeps its last bitmap.
@@ -71,9 +70,9 @@ public class BitmapClip40 extends zMovieClip {
 					.getBitmap(bitmapSprite.mName);
 			Can.save();
 			// Alphas combine in integers: 128 and 128 give 64.
-			bitmapSprite.paint(Can, this.alpha * alpha / 255);
+			bitmapSprite.paint(Can, alpha * al / 255);
 		}
-		super.paint(Can, alpha);
+		super.paint(Can, al);
 	}
 
 	@Override

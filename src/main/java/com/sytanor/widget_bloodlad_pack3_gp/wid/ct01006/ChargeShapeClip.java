@@ -36,8 +36,8 @@ public class ChargeShapeClip extends zMovieClip {
 		super.init();
 	}
 
-	public void setFlag(int Flag){
-		super.setFlag(Flag);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 
 	/**

@@ -37,8 +37,8 @@ public class PercentShapeClip extends zMovieClip {
 		super.init();
 	}
 
-	public void setFlag(int Flag){
-		super.setFlag(Flag);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 
 	/**
