@@ -44,8 +44,8 @@ public class Bitmap19Clip  extends zMovieClip {
 	}
 
 	@Override
-	public void setFlag(int flag_){
-		super.setFlag(flag_);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 
 	@Override

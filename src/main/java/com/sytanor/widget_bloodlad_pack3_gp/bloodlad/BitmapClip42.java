@@ -37,8 +37,8 @@ public class BitmapClip42 extends zMovieClip {
 		super.init();
 	}
 
-	public void setFlag(int id) {
-		super.setFlag(id);
+	public void setFlag(int flag) {
+		super.setFlag(flag);
 	}
 
 	public void script() {

@@ -35,8 +35,8 @@ public class BitmapClip43 extends zMovieClip {
 		super.init();
 	}
 
-	public void setFlag(int id) {
-		super.setFlag(id);
+	public void setFlag(int flag) {
+		super.setFlag(flag);
 	}
 
 	public void script() {

@@ -55,15 +55,14 @@ public class BitmapHolderE extends zMovieClip
 	}
 
 	@Override
-	public void setFlag(int _frame)
+	public void setFlag(int flag)
 	{
-		super.setFlag(_frame);
+		super.setFlag(flag);
 	}
 
 	@Override
 	public void script()
 	{
-		int _currentframe = this._currentframe;
 	}
 
 	@Override

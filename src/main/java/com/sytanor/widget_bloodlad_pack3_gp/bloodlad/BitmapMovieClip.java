@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
-//class MovieClip
 public class BitmapMovieClip extends zMovieClip{
 public root _root = root._root;
 
@@ -35,8 +34,8 @@ bitmapChild.defFlag = 3;	//initial child mode
 bitmapChild.init();
 super.init();
 }
-public void setFlag(int lp){
-super.setFlag(lp);
+public void setFlag(int flag){
+super.setFlag(flag);
 }
 public void script(){
 switch(_currentframe){

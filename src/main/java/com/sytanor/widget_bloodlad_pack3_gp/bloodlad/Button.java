@@ -39,8 +39,8 @@ childClip.defFlag = 0;	//initial child mode
 childClip.init();
 super.init();
 }
-public void setFlag(int lp){
-super.setFlag(lp);
+public void setFlag(int flag){
+super.setFlag(flag);
 }
 public void script(){
 switch(_currentframe){

@@ -47,8 +47,8 @@ public class ButtonClip  extends zMovieClip {
 	}
 
 	@Override
-	public void setFlag(int flag_){
-		super.setFlag(flag_);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zMovieClip;
 
-//class MovieClip
 public class ChildHolderB extends zMovieClip{
 public root _root = root._root;
 
@@ -35,8 +34,8 @@ childClip.defFlag = 0;	//initial child mode
 childClip.init();
 super.init();
 }
-public void setFlag(int lp){
-super.setFlag(lp);
+public void setFlag(int flag){
+super.setFlag(flag);
 }
 public void script(){
 switch(_currentframe){

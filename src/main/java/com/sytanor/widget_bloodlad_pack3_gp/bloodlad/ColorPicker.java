@@ -841,9 +841,9 @@ public class ColorPicker extends zMovieClip
 		super.init();
 	}
 	@Override
-	public	void	setFlag(int _Flag)
+	public	void	setFlag(int flag)
 	{
-		super.setFlag(_Flag);
+		super.setFlag(flag);
 	}
 
 	@Override

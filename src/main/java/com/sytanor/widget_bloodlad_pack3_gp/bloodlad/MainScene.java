@@ -112,9 +112,9 @@ public class MainScene extends zMovieClip
 	}
 
 	@Override
-	public void setFlag(int _frame)
+	public void setFlag(int flag)
 	{
-		super.setFlag(_frame);
+		super.setFlag(flag);
 	}
 
 	@Override

@@ -50,15 +50,14 @@ public class PlainBitmapClip extends zMovieClip
 	}
 
 	@Override
-	public void setFlag(int _frame)
+	public void setFlag(int flag)
 	{
-		super.setFlag(_frame);
+		super.setFlag(flag);
 	}
 
 	@Override
 	public void script()
 	{
-		int _currentframe = this._currentframe;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.TouchRect;
 import cn.zg.graph.libs.zMovieClip;
 
-//class MovieClip
 public class RandomButtonMenu extends zMovieClip{
 public root _root = root._root;
 
@@ -112,8 +111,8 @@ button4.defFlag = 3;	//initial child mode
 button4.init();
 super.init();
 }
-public void setFlag(int lp){
-super.setFlag(lp);
+public void setFlag(int flag){
+super.setFlag(flag);
 }
 public void script(){
 switch(_currentframe){

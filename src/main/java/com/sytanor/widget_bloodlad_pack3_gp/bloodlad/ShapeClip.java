@@ -46,8 +46,8 @@ public class ShapeClip  extends zMovieClip {
 	}
 
 	@Override
-	public void setFlag(int flag_){
-		super.setFlag(flag_);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 
 	@Override

@@ -80,8 +80,8 @@ public class ToggleButtonClip extends zMovieClip {
 		super.init();
 	}
 
-	public void setFlag(int id) {
-		super.setFlag(id);
+	public void setFlag(int flag) {
+		super.setFlag(flag);
 	}
 
 	public void script() {
@@ -89,7 +89,7 @@ public class ToggleButtonClip extends zMovieClip {
 		switch (_currentframe) { 
 			// Only frame 1 runs a script. Frames 2 and 3 keep whatever the touch handler set.
 			case 1: 
-				advanceFromTimer();
+				applyTimeChoice();
 				break;
 		}
 	}
@@ -154,7 +154,7 @@ public class ToggleButtonClip extends zMovieClip {
 	}
 
 	// jump to the frame stored under "timec"; -1 means nothing stored yet
-	public void advanceFromTimer() { 
+	public void applyTimeChoice() { 
 		// The stored value is one less than the target frame: 1 gives frame 2, and 2 gives frame
 		// 3.
 		if( getIntData("timec") == -1){

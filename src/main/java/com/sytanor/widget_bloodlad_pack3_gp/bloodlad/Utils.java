@@ -13,8 +13,8 @@ public class Utils {
 	static Context Context;
 	public static int Width;
 	public static int Height;
-	public static float FLA_Width = 480;;
-	public static float FLA_Height = 2668;;
+	public static float FLA_Width = 480;
+	public static float FLA_Height = 2668;
 	public static int FLA_Color = Color.WHITE;
 	public static float FLA_FPS = 0.1f;
 
@@ -59,7 +59,7 @@ public class Utils {
 	public static boolean isWidth = false;
 
 	/**
-	 * Passed as the second argument of TouchRect.onRelease in ButtonClip's touch handler.
+	 * Passed as the second argument of TouchRect.onRelease in the buttons' touch handlers.
 	 */
 	public static int touch_interval = 20;
 
