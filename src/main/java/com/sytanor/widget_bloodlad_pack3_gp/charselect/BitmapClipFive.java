@@ -9,7 +9,6 @@ import cn.zg.graph.libs.zMovieClip;
 
 public class BitmapClipFive extends zMovieClip {
 	public root _root = root._root;
-	;
 	zBitmap picture = new zBitmap("bi50");
 	public BitmapClipFive(){
 		_totalframes = 1;

@@ -9,7 +9,6 @@ import cn.zg.graph.libs.zMovieClip;
 
 public class BitmapClipFour extends zMovieClip {
 	public root _root = root._root;
-	;
 	zBitmap picture = new zBitmap("bi49");
 	public BitmapClipFour(){
 		_totalframes = 1;

@@ -9,7 +9,6 @@ import cn.zg.graph.libs.zMovieClip;
 
 public class BitmapClipOne extends zMovieClip {
 	public root _root = root._root;
-	;
 	zBitmap picture = new zBitmap("bi46");
 	public BitmapClipOne(){
 		_totalframes = 1;

@@ -9,7 +9,6 @@ import cn.zg.graph.libs.zMovieClip;
 
 public class BitmapClipThree extends zMovieClip {
 	public root _root = root._root;
-	;
 	zBitmap picture = new zBitmap("bi48");
 	public BitmapClipThree(){
 		_totalframes = 1;

@@ -9,7 +9,6 @@ import cn.zg.graph.libs.zMovieClip;
 
 public class BitmapClipTwo extends zMovieClip {
 	public root _root = root._root;
-	;
 	zBitmap picture = new zBitmap("bi47");
 	public BitmapClipTwo(){
 		_totalframes = 1;

@@ -1,4 +1,4 @@
 package com.sytanor.widget_bloodlad_pack3_gp.charselect;
 
-/** Colour button (stores 8): a hidden ColorSwatch as its hit area, as StaticClipOne holds it. */
+/** Colour button (stores 8): a hidden ColorSwatch, as StaticClipOne holds it. */
 public class ColorButton2 extends StaticClipOne {}

@@ -9,7 +9,6 @@ import cn.zg.graph.libs.zMovieClip;
 public class NestedClipOne extends zMovieClip {
 	ColorSwatch child;
 	public root _root = root._root;
-	;
 	public NestedClipOne(){
 		_totalframes = 1;
 		CID = 98698;

@@ -9,7 +9,6 @@ import cn.zg.graph.libs.zMovieClip;
 public class NestedClipTwo extends zMovieClip {
 	ColorSwatch child;
 	public root _root = root._root;
-	;
 	public NestedClipTwo(){
 		_totalframes = 1;
 		CID = 98699;

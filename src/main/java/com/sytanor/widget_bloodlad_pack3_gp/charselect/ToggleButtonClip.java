@@ -16,7 +16,6 @@ public class ToggleButtonClip extends zMovieClip {
 	BitmapMovieClip clipThree;
 	BitmapMovieClip clipFour;
 	public root _root = root._root;
-	;
 	public ToggleButtonClip(){
 		_totalframes = 3;
 		CID = 98677;

@@ -14,11 +14,11 @@ import com.sytanor.widget_bloodlad_pack3_gp.bloodlad.ButtonClip;
  * them, and publishes itself through the static _root.
  */
 public class root extends zMovieClip {
-	ButtonClip         bottomItem;
-	RandomButtonPanel  layerTwo;
-	ToggleButtonClip   layerThree;
-	ColorPicker        layerFour;
-	CharacterSelectClip layerFourB;
+	ButtonClip         closeButton;
+	RandomButtonPanel  links;
+	ToggleButtonClip   percentToggle;
+	ColorPicker        colors;
+	CharacterSelectClip characters;
 	LayerFiveClip      layerFive;
 	LayerSixClip       layerSix;
 	
@@ -30,60 +30,60 @@ public class root extends zMovieClip {
 		// Set before any child is built, so _root already refers to this instance while the
 		// children are constructed and initialised.
 		_root        = this;
-		placeBottomItem();
-		placeLayerTwo();
-		placeLayerThree();
-		placeLayerFour();
-		placeLayerFourB();
+		placeCloseButton();
+		placeLinks();
+		placePercentToggle();
+		placeColors();
+		placeCharacters();
 		placeLayerFive();
 		placeLayerSix();
 		// Must stay after every place call, because init dereferences all seven child fields.
 		init();
 	}
 
-	public void placeBottomItem(){
+	public void placeCloseButton(){
 		int[] nCIDs  = new int[] {1};
 		float[][] nTransforms = new float[][] {{1,0,240,0,1,2554,0,0,1}};
 		int[]    nAlphas = new int[] {255};
-		bottomItem = new ButtonClip();
-		bottomItem.FormatFrame(nCIDs, nTransforms, nAlphas);
-		bottomItem._parent = this;
+		closeButton = new ButtonClip();
+		closeButton.FormatFrame(nCIDs, nTransforms, nAlphas);
+		closeButton._parent = this;
 	}
 
-	public void placeLayerTwo(){
+	public void placeLinks(){
 		int[] nCIDs  = new int[] {1};
 		float[][] nTransforms = new float[][] {{1,0,33,0,1,1712,0,0,1}};
 		int[]    nAlphas = new int[] {255};
-		layerTwo = new RandomButtonPanel();
-		layerTwo.FormatFrame(nCIDs, nTransforms, nAlphas);
-		layerTwo._parent = this;
+		links = new RandomButtonPanel();
+		links.FormatFrame(nCIDs, nTransforms, nAlphas);
+		links._parent = this;
 	}
 
-	public void placeLayerThree(){
+	public void placePercentToggle(){
 		int[] nCIDs  = new int[] {1};
 		float[][] nTransforms = new float[][] {{1,0,386,0,1,1469,0,0,1}};
 		int[]    nAlphas = new int[] {255};
-		layerThree = new ToggleButtonClip();
-		layerThree.FormatFrame(nCIDs, nTransforms, nAlphas);
-		layerThree._parent = this;
+		percentToggle = new ToggleButtonClip();
+		percentToggle.FormatFrame(nCIDs, nTransforms, nAlphas);
+		percentToggle._parent = this;
 	}
 
-	public void placeLayerFour(){
+	public void placeColors(){
 		int[] nCIDs  = new int[] {1};
 		float[][] nTransforms = new float[][] {{1,0,0,0,1,0,0,0,1}};
 		int[]    nAlphas = new int[] {255};
-		layerFour = new ColorPicker();
-		layerFour.FormatFrame(nCIDs, nTransforms, nAlphas);
-		layerFour._parent = this;
+		colors = new ColorPicker();
+		colors.FormatFrame(nCIDs, nTransforms, nAlphas);
+		colors._parent = this;
 	}
 
-	public void placeLayerFourB(){
+	public void placeCharacters(){
 		int[] nCIDs  = new int[] {1};
 		float[][] nTransforms = new float[][] {{1,0,0,0,1,0,0,0,1}};
 		int[]    nAlphas = new int[] {255};
-		layerFourB = new CharacterSelectClip();
-		layerFourB.FormatFrame(nCIDs, nTransforms, nAlphas);
-		layerFourB._parent = this;
+		characters = new CharacterSelectClip();
+		characters.FormatFrame(nCIDs, nTransforms, nAlphas);
+		characters._parent = this;
 	}
 
 	public void placeLayerFive(){
@@ -106,16 +106,16 @@ public class root extends zMovieClip {
 
 	@Override
 	public void init(){
-		bottomItem.defFlag = 0;
-		bottomItem.init();
-		layerTwo.defFlag = 0;
-		layerTwo.init();
-		layerThree.defFlag = 0;
-		layerThree.init();
-		layerFour.defFlag = 0;
-		layerFour.init();
-		layerFourB.defFlag = 0;
-		layerFourB.init();
+		closeButton.defFlag = 0;
+		closeButton.init();
+		links.defFlag = 0;
+		links.init();
+		percentToggle.defFlag = 0;
+		percentToggle.init();
+		colors.defFlag = 0;
+		colors.init();
+		characters.defFlag = 0;
+		characters.init();
 		layerFive.defFlag = 0;
 		layerFive.init();
 		layerSix.defFlag = 0;
@@ -131,8 +131,8 @@ public class root extends zMovieClip {
 	}
 
 	@Override
-	public void setFlag(int _flag){
-		super.setFlag(_flag);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 
 	@Override
@@ -149,13 +149,13 @@ public class root extends zMovieClip {
 		script();
 		// Children are stepped after the base, with this clip's _currentframe rather than tFrame.
 		int _re = super.logic(tFrame, RATIO);
-		bottomItem.logic(_currentframe, RATIO);
+		closeButton.logic(_currentframe, RATIO);
 		// keep the bottom item pinned to the bottom of the screen
-		bottomItem._y(Utils.bottom, RATIO);
-		layerTwo.logic(_currentframe, RATIO);
-		layerThree.logic(_currentframe, RATIO);
-		layerFour.logic(_currentframe, RATIO);
-		layerFourB.logic(_currentframe, RATIO);
+		closeButton._y(Utils.bottom, RATIO);
+		links.logic(_currentframe, RATIO);
+		percentToggle.logic(_currentframe, RATIO);
+		colors.logic(_currentframe, RATIO);
+		characters.logic(_currentframe, RATIO);
 		layerFive.logic(_currentframe, RATIO);
 		layerSix.logic(_currentframe, RATIO);
 		return _re;
@@ -168,12 +168,12 @@ public class root extends zMovieClip {
 	public int logicG(int tFrame, float RATIO){
 		// Unlike logic, this path never runs script(), so the frame-1 stop is not issued here.
 		int _re = super.logicG(tFrame, RATIO);
-		bottomItem.logic(_currentframe, RATIO);
-		bottomItem._y(Utils.bottom, RATIO);
-		layerTwo.logic(_currentframe, RATIO);
-		layerThree.logic(_currentframe, RATIO);
-		layerFour.logic(_currentframe, RATIO);
-		layerFourB.logic(_currentframe, RATIO);
+		closeButton.logic(_currentframe, RATIO);
+		closeButton._y(Utils.bottom, RATIO);
+		links.logic(_currentframe, RATIO);
+		percentToggle.logic(_currentframe, RATIO);
+		colors.logic(_currentframe, RATIO);
+		characters.logic(_currentframe, RATIO);
 		layerFive.logic(_currentframe, RATIO);
 		layerSix.logic(_currentframe, RATIO);
 		return _re;
@@ -184,21 +184,21 @@ public class root extends zMovieClip {
 		if (visible){
 			initPaint(Can);
 			Can.save();
-			// Drawn back to front, layerSix first and bottomItem last, so later children cover
+			// Drawn back to front, layerSix first and closeButton last, so later children cover
 			// earlier ones. Child alpha is integer-scaled, e.g. 128 * 128 / 255 = 64.
 			layerSix.paint(Can, (alpha * al / 255));
 			Can.save();
 			layerFive.paint(Can, (alpha * al / 255));
 			Can.save();
-			layerFourB.paint(Can, (alpha * al / 255));
+			characters.paint(Can, (alpha * al / 255));
 			Can.save();
-			layerFour.paint(Can, (alpha * al / 255));
+			colors.paint(Can, (alpha * al / 255));
 			Can.save();
-			layerThree.paint(Can, (alpha * al / 255));
+			percentToggle.paint(Can, (alpha * al / 255));
 			Can.save();
-			layerTwo.paint(Can, (alpha * al / 255));
+			links.paint(Can, (alpha * al / 255));
 			Can.save();
-			bottomItem.paint(Can, (alpha * al / 255));
+			closeButton.paint(Can, (alpha * al / 255));
 			  // Runs after every child, so anything the touch manager draws lands on top.
 			  touchManager.Step(Can, al);
 		}
@@ -215,11 +215,11 @@ public class root extends zMovieClip {
 		super.maskPaint(Can, m);
 		if (visible){
 			// Children are visited here in creation order, the reverse of paint.
-			bottomItem.maskPaint(Can, maskMx);
-			layerTwo.maskPaint(Can, maskMx);
-			layerThree.maskPaint(Can, maskMx);
-			layerFour.maskPaint(Can, maskMx);
-			layerFourB.maskPaint(Can, maskMx);
+			closeButton.maskPaint(Can, maskMx);
+			links.maskPaint(Can, maskMx);
+			percentToggle.maskPaint(Can, maskMx);
+			colors.maskPaint(Can, maskMx);
+			characters.maskPaint(Can, maskMx);
 			layerFive.maskPaint(Can, maskMx);
 			layerSix.maskPaint(Can, maskMx);
 		}
@@ -267,11 +267,11 @@ public class root extends zMovieClip {
 		// Every child receives every event with no hit test at this level; the touch managers see
 		// it only after all children.
 		if (visible){
-			bottomItem.onTouchEvent(event);
-			layerTwo.onTouchEvent(event);
-			layerThree.onTouchEvent(event);
-			layerFour.onTouchEvent(event);
-			layerFourB.onTouchEvent(event);
+			closeButton.onTouchEvent(event);
+			links.onTouchEvent(event);
+			percentToggle.onTouchEvent(event);
+			colors.onTouchEvent(event);
+			characters.onTouchEvent(event);
 			layerFive.onTouchEvent(event);
 			layerSix.onTouchEvent(event);
 			  touchManager.onTouchEvent(event);

@@ -43,8 +43,8 @@ public class shape0 extends zContour {
 	}
 
 	@Override
-	public void setFlag(int _flag){
-		super.setFlag(_flag);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 
 	@Override

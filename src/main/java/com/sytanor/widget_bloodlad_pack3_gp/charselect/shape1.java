@@ -1,6 +1,7 @@
 package com.sytanor.widget_bloodlad_pack3_gp.charselect;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zContour;
@@ -21,7 +22,7 @@ public class shape1 extends zContour {
 				{90f, 90f, 90f}}};
 		float[][][] nControlY = new float[][][] {{{0f, 45f, 90f}, {0f, 0f, 0f}, {90f, 45f, 0f}, {90f, 90f, 90f},
 				{0f, 45f, 90f}}};
-		int[]      nColors = new int[] {-16777216};
+		int[]      nColors = new int[] {Color.BLACK};
 		FormatSharp(nVertexX, nVertexY, nLineFlags, nControlX, nControlY, 0f, 0f, nColors, 1f);
 	}
 
@@ -43,8 +44,8 @@ public class shape1 extends zContour {
 	}
 
 	@Override
-	public void setFlag(int _flag){
-		super.setFlag(_flag);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 
 	@Override

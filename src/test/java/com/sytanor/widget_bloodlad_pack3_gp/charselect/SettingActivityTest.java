@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The battery widget's settings screen: taps on its buttons, where they are drawn, do their jobs. */
@@ -74,27 +73,27 @@ public class SettingActivityTest
 	@Test
 	public void characterTapStoresIt()
 	{
-		assertEquals(2, scene.layerFourB._currentframe);
-		tap(scene.layerFourB.button0.touchRect);
+		assertEquals(2, scene.characters._currentframe);
+		tap(scene.characters.button0.touchRect);
 		assertEquals(5, zMovieClip.getIntData("charab"));
-		assertEquals(6, scene.layerFourB._currentframe);
+		assertEquals(6, scene.characters._currentframe);
 	}
 
 	@Test
 	public void colourTapStoresIt()
 	{
-		assertEquals(2, scene.layerFour._currentframe);
-		tap(scene.layerFour.colorButton3.touchRect);
+		assertEquals(2, scene.colors._currentframe);
+		tap(scene.colors.colorButton3.touchRect);
 		assertEquals(7, zMovieClip.getIntData("colorb"));
-		assertEquals(8, scene.layerFour._currentframe);
+		assertEquals(8, scene.colors._currentframe);
 	}
 
 	@Test
 	public void toggleTapStoresIt()
 	{
-		tap(scene.layerThree.button.touchRect);
+		tap(scene.percentToggle.button.touchRect);
 		assertEquals(2, zMovieClip.getIntData("percentb"));
-		tap(scene.layerThree.button.touchRect);
+		tap(scene.percentToggle.button.touchRect);
 		assertEquals(1, zMovieClip.getIntData("percentb"));
 	}
 
