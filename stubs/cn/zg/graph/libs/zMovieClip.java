@@ -45,11 +45,11 @@ public class zMovieClip {
 	private float[][] matrixes;
 	private int[] alphas;
 
-	/** frames: one entry per parent frame, 0 absent, k row k (from 1) of matrix and alpha. */
-	public void FormatFrame(int[] frames, float[][] matrix, int[] alpha) {
+	/** frames: one entry per parent frame, 0 absent, k row k (from 1) of matrixes and alphas. */
+	public void FormatFrame(int[] frames, float[][] matrixes, int[] alphas) {
 		this.frames = frames;
-		this.matrixes = matrix;
-		this.alphas = alpha;
+		this.matrixes = matrixes;
+		this.alphas = alphas;
 	}
 
 	public void init() {

@@ -11,13 +11,13 @@ public class TransitIntentActivity extends Activity
 	{
 		//接收Widget触发的PendingIntent并处理
 
-		final Bundle e = getIntent().getExtras();
+		final Bundle extras = getIntent().getExtras();
 		int x = -1, y = -1;
 
-		if(e != null)
+		if(extras != null)
 		{
-			x = e.getInt("item_x", -1);
-			y = e.getInt("item_y", -1);
+			x = extras.getInt("item_x", -1);
+			y = extras.getInt("item_y", -1);
 		}
 
 		// A touch is forwarded only when both extras arrived. -1 marks a missing value, so a real
